@@ -64,7 +64,7 @@ public class main extends JavaPlugin implements Listener{
 
 			// Replace the arrow with an ocelot and let the shooter ride it
 			if(isArrow){
-			 Ocelot ocelot = (Ocelot) e.getProjectile().getWorld().spawn(e.getProjectile().getLocation(), Ocelot.class);
+			 Ocelot ocelot = e.getProjectile().getWorld().spawn(e.getProjectile().getLocation(), Ocelot.class);
 			 e.setProjectile(ocelot);
 			 ocelot.setVelocity(vec);
 			 // After setProjectile, getProjectile returns the ocelot, so the shooter rides the
