@@ -60,10 +60,9 @@ public class main extends JavaPlugin implements Listener{
 			// Velocity is read from the original projectile before it is replaced, then scaled by
 			// 2.3, so a speed of 3 becomes 6.9.
 			Vector vec = e.getProjectile().getVelocity().multiply(2.3 );
-			Boolean isArrow = e.getProjectile().getCustomName().equals(arrow);
 
 			// Replace the arrow with an ocelot and let the shooter ride it
-			if(isArrow){
+			if(e.getProjectile().getCustomName().equals(arrow)){
 			 Ocelot ocelot = e.getProjectile().getWorld().spawn(e.getProjectile().getLocation(), Ocelot.class);
 			 e.setProjectile(ocelot);
 			 ocelot.setVelocity(vec);
